@@ -56,8 +56,9 @@ public class LinkedResourcesTest {
 		for (Field id : R.id.class.getFields()) {
 			View found = null;
 			for (View root : roots) {
-				if (found == null) {
-					found = root.findViewById(id.getInt(null));
+				found = root.findViewById(id.getInt(null));
+				if (found != null) {
+					break;
 				}
 			}
 			assertNotNull(id.getName(), found);
